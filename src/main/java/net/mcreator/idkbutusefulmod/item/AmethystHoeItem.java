@@ -1,0 +1,57 @@
+package net.mcreator.idkbutusefulmod.item;
+
+import net.mcreator.idkbutusefulmod.IdkButUsefulModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IdkButUsefulModModElements.ModElement.Tag
+public class AmethystHoeItem extends IdkButUsefulModModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as "amethyst_hoe". It stays null until then,
+	 * and the path must match setRegistryName below.
+	 */
+	@ObjectHolder("idk_but_useful_mod:amethyst_hoe")
+	public static final Item block = null;
+	public AmethystHoeItem(IdkButUsefulModModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda defers building the hoe and its tier until the registry calls the supplier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				// This value is 5f, the same as the amethyst pickaxe and shovel. The axe and sword
+				// use other values.
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				// Looks up AmethystItem.block at call time, so that holder must be filled first.
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amethyst_hoe"));
+	}
+}

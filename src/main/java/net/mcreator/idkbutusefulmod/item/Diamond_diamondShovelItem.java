@@ -1,0 +1,56 @@
+package net.mcreator.idkbutusefulmod.item;
+
+import net.mcreator.idkbutusefulmod.IdkButUsefulModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IdkButUsefulModModElements.ModElement.Tag
+public class Diamond_diamondShovelItem extends IdkButUsefulModModElements.ModElement {
+
+	/**
+	 * Null until Forge injects "diamond_diamond_shovel"; renaming one name without the other
+	 * leaves it null.
+	 */
+	@ObjectHolder("idk_but_useful_mod:diamond_diamond_shovel") public static final Item block = null;
+
+	public Diamond_diamondShovelItem(IdkButUsefulModModElements instance) {
+		super(instance, 52);
+	}
+
+	public void initElements() {
+		// Tier numbers copy the diamond_diamond axe, hoe and pickaxe; each of those files holds
+		// its own literals.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1219;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 43;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diamond_diamond_shovel"));
+	}
+}
