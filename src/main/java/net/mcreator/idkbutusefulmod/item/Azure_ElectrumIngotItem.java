@@ -1,0 +1,21 @@
+package net.mcreator.idkbutusefulmod.item;
+
+import net.mcreator.idkbutusefulmod.IdkButUsefulModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IdkButUsefulModModElements.ModElement.Tag
+public class Azure_ElectrumIngotItem extends IdkButUsefulModModElements.ModElement {
+	@ObjectHolder("idk_but_useful_mod:azure_electrum_ingot")
+	public static final Item block = null;
+
+	public Azure_ElectrumIngotItem(IdkButUsefulModModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("azure_electrum_ingot"));
+	}
+}
