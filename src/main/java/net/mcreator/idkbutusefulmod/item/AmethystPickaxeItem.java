@@ -51,7 +51,7 @@ public class AmethystPickaxeItem extends IdkButUsefulModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looks up AmethystItem.block at call time, so that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_pickaxe"));

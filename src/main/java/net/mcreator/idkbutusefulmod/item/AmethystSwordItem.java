@@ -50,7 +50,7 @@ public class AmethystSwordItem extends IdkButUsefulModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looks up AmethystItem.block at call time, so that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethyst_sword"));

@@ -53,7 +53,7 @@ public class Azure_ElectrumHoeItem extends IdkButUsefulModModElements.ModElement
 					public Ingredient func_200924_f() {
 						// Looks up Azure_ElectrumIngotItem.block at call time, so that holder must
 						// be filled first.
-						return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("azure_electrum_hoe"));

@@ -51,7 +51,7 @@ public class Azure_ElectrumPickaxeItem extends IdkButUsefulModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The ingot field is read each time this method runs, not when the tier is built,
 				// so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azure_electrum_pickaxe"));

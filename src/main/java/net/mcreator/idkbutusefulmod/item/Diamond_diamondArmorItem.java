@@ -55,11 +55,11 @@ public class Diamond_diamondArmorItem extends IdkButUsefulModModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); 
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 
 			// Client-only; this returns "diamond_diamond_armor", not the "diamond_diamond" prefix

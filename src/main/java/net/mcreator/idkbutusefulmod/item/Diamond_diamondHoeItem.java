@@ -49,7 +49,7 @@ public class Diamond_diamondHoeItem extends IdkButUsefulModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a single stack of the Items constant, built anew on
 				// each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamond_diamond_hoe"));

@@ -54,13 +54,13 @@ public class PowerfulArmorItem extends IdkButUsefulModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); 
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); 
 			}
 
 			public Ingredient func_200898_c() {
 				// Powerful_GemItem.block is read when this method runs, so it sees the injected
 				// item rather than the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class PowerfulHoeItem extends IdkButUsefulModModElements.ModElement {
 
 			// Repair uses one Powerful_GemItem; the ingredient is rebuilt on every call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powerful_hoe"));

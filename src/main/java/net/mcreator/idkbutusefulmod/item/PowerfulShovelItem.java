@@ -46,7 +46,7 @@ public class PowerfulShovelItem extends IdkButUsefulModModElements.ModElement {
 
 			// Repair takes one Powerful_GemItem, the same material as the other Powerful tools.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powerful_shovel"));

@@ -46,7 +46,7 @@ public class PowerfulToolItem extends IdkButUsefulModModElements.ModElement {
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
 			// 20000 is passed as the durability-style limit through func_200918_c.
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c((int) (20000)));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(20000));
 		}
 
 		@Override
@@ -59,8 +59,8 @@ public class PowerfulToolItem extends IdkButUsefulModModElements.ModElement {
 				// immutable.
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// The float 9.7f widens to 9.699999809265137, not exactly 9.7.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 9.7f, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double) 6, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 9.7f, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", 6, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
@@ -68,12 +68,12 @@ public class PowerfulToolItem extends IdkButUsefulModModElements.ModElement {
 
 		public boolean func_150897_b(BlockState state) {
 			// Any block whose harvest level is 5 or lower passes, including negative levels.
-			return (int) 5 >= state.getHarvestLevel();
+			return 5 >= state.getHarvestLevel();
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// The same 30 is returned for every block state.
-			return (float) 30;
+			return 30f;
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -90,7 +90,7 @@ public class PowerfulToolItem extends IdkButUsefulModModElements.ModElement {
 
 		public int func_77619_b() {
 			// Constant 30, independent of the stack.
-			return (int) (30);
+			return 30;
 		}
 	}
 }

@@ -58,13 +58,13 @@ public class The_Most_Powerful_GemArmorItem extends IdkButUsefulModModElements.M
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads The_Most_Powerful_GemItem.block at call time, not when the material
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

@@ -50,7 +50,7 @@ public class The_Most_Powerful_GemAxeItem extends IdkButUsefulModModElements.Mod
 			public Ingredient func_200924_f() {
 				// This reads The_Most_Powerful_GemItem.block when called, not when the tier object
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("the_most_powerful_gem_axe"));

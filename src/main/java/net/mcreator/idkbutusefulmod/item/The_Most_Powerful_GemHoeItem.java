@@ -50,7 +50,7 @@ public class The_Most_Powerful_GemHoeItem extends IdkButUsefulModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("the_most_powerful_gem_hoe"));

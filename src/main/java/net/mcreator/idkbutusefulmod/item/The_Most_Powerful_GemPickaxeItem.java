@@ -49,7 +49,7 @@ public class The_Most_Powerful_GemPickaxeItem extends IdkButUsefulModModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("the_most_powerful_gem_pickaxe"));

@@ -43,7 +43,7 @@ public class The_Most_Powerful_GemSwordItem extends IdkButUsefulModModElements.M
 			// Built per call, so the gem holder is read after registration instead of while this
 			// element initializes.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("the_most_powerful_gem_sword"));

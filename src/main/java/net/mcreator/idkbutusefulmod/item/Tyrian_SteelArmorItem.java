@@ -55,11 +55,11 @@ public class Tyrian_SteelArmorItem extends IdkButUsefulModModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.block, 1));
 			}
 
 			// Stripped outside the client distribution, so only client-side code may call it.
