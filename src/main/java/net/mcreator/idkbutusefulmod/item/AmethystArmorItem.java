@@ -84,25 +84,25 @@ public class AmethystArmorItem extends IdkButUsefulModModElements.ModElement {
 				// Chooses the layer by the slot argument, not by the item's own slot. LEGS gives
 				// "idk_but_useful_mod:textures/models/armor/amethyst_layer_2.png" and every other
 				// slot gives layer_1. All four overrides are identical and must change together.
-				return "idk_but_useful_mod:textures/models/armor/" + "amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idk_but_useful_mod:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amethyst_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idk_but_useful_mod:textures/models/armor/" + "amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idk_but_useful_mod:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amethyst_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idk_but_useful_mod:textures/models/armor/" + "amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idk_but_useful_mod:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amethyst_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idk_but_useful_mod:textures/models/armor/" + "amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idk_but_useful_mod:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amethyst_armor_boots"));
 	}

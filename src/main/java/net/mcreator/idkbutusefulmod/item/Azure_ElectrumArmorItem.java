@@ -86,25 +86,25 @@ public class Azure_ElectrumArmorItem extends IdkButUsefulModModElements.ModEleme
 				// "idk_but_useful_mod:textures/models/armor/azure_electrum_layer_2.png" and every
 				// other slot gives layer_1. All four overrides are identical and must change
 				// together.
-				return "idk_but_useful_mod:textures/models/armor/" + "azure_electrum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idk_but_useful_mod:textures/models/armor/azure_electrum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("azure_electrum_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idk_but_useful_mod:textures/models/armor/" + "azure_electrum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idk_but_useful_mod:textures/models/armor/azure_electrum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("azure_electrum_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idk_but_useful_mod:textures/models/armor/" + "azure_electrum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idk_but_useful_mod:textures/models/armor/azure_electrum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("azure_electrum_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idk_but_useful_mod:textures/models/armor/" + "azure_electrum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idk_but_useful_mod:textures/models/armor/azure_electrum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("azure_electrum_armor_boots"));
 	}

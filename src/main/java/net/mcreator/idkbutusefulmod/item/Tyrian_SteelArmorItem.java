@@ -83,7 +83,7 @@ public class Tyrian_SteelArmorItem extends IdkButUsefulModModElements.ModElement
 					// exist under textures/models/armor.
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "idk_but_useful_mod:textures/models/armor/" + "tyrian_steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						return "idk_but_useful_mod:textures/models/armor/tyrian_steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 								+ ".png";
 					}
 				}.setRegistryName("tyrian_steel_armor_helmet"));
@@ -91,21 +91,21 @@ public class Tyrian_SteelArmorItem extends IdkButUsefulModModElements.ModElement
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "idk_but_useful_mod:textures/models/armor/" + "tyrian_steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						return "idk_but_useful_mod:textures/models/armor/tyrian_steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 								+ ".png";
 					}
 				}.setRegistryName("tyrian_steel_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idk_but_useful_mod:textures/models/armor/" + "tyrian_steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "idk_but_useful_mod:textures/models/armor/tyrian_steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("tyrian_steel_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idk_but_useful_mod:textures/models/armor/" + "tyrian_steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "idk_but_useful_mod:textures/models/armor/tyrian_steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("tyrian_steel_armor_boots"));
