@@ -28,7 +28,7 @@ class PowerfulToolTest {
 	@Test
 	void harvestsUpToLevelFiveAtSpeedThirtyWithMainHandModifiersAndGlint() throws Exception {
 		LoadedMod.get();
-		Item tool = PowerfulToolItem.block;
+		Item tool = PowerfulToolItem.item;
 		Block level5 = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).harvestLevel(5));
 		Block level6 = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).harvestLevel(6));
 		assertTrue(tool.func_150897_b(level5.func_176223_P()));
@@ -48,7 +48,7 @@ class PowerfulToolTest {
 	@Test
 	void wearsOnePointPerHitAndPerBlockAndBreaksAtTwentyThousand() throws Exception {
 		LoadedMod.get();
-		Item tool = PowerfulToolItem.block;
+		Item tool = PowerfulToolItem.item;
 		List<EquipmentSlotType> broken = new ArrayList<>();
 		LivingEntity player = new LivingEntity() {
 			@Override

@@ -60,8 +60,8 @@ public class AmethystArmorItem extends IdkButUsefulModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads AmethystItem.block when called, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				// Reads AmethystItem.item when called, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 
 			// This method does not exist on a dedicated server, so common code must not call it.

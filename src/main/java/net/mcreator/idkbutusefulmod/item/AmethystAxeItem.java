@@ -16,7 +16,7 @@ public class AmethystAxeItem extends IdkButUsefulModModElements.ModElement {
 	 * and the path must match setRegistryName below.
 	 */
 	@ObjectHolder("idk_but_useful_mod:amethyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystAxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 79);
 	}
@@ -47,8 +47,8 @@ public class AmethystAxeItem extends IdkButUsefulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Looks up AmethystItem.block at call time, so that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				// Looks up AmethystItem.item at call time, so that holder must be filled first.
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_axe"));

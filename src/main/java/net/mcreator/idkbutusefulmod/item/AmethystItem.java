@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkButUsefulModModElements.ModElement.Tag
 public class AmethystItem extends IdkButUsefulModModElements.ModElement {
 	@ObjectHolder("idk_but_useful_mod:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystItem(IdkButUsefulModModElements instance) {
 		super(instance, 1);

@@ -16,7 +16,7 @@ public class AmethystSwordItem extends IdkButUsefulModModElements.ModElement {
 	 * then, and the path must match setRegistryName below.
 	 */
 	@ObjectHolder("idk_but_useful_mod:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystSwordItem(IdkButUsefulModModElements instance) {
 		super(instance, 41);
@@ -49,8 +49,8 @@ public class AmethystSwordItem extends IdkButUsefulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Looks up AmethystItem.block at call time, so that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				// Looks up AmethystItem.item at call time, so that holder must be filled first.
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethyst_sword"));

@@ -60,9 +60,9 @@ public class Azure_ElectrumArmorItem extends IdkButUsefulModModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads Azure_ElectrumIngotItem.block when called, so that holder must already be
+				// Reads Azure_ElectrumIngotItem.item when called, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.item, 1));
 			}
 
 			// This method does not exist on a dedicated server, so common code must not call it.

@@ -16,7 +16,7 @@ public class Azure_ElectrumAxeItem extends IdkButUsefulModModElements.ModElement
 	 * then, and the path must match setRegistryName below.
 	 */
 	@ObjectHolder("idk_but_useful_mod:azure_electrum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Azure_ElectrumAxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 59);
@@ -51,9 +51,9 @@ public class Azure_ElectrumAxeItem extends IdkButUsefulModModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						// Looks up Azure_ElectrumIngotItem.block at call time, so that holder must
+						// Looks up Azure_ElectrumIngotItem.item at call time, so that holder must
 						// be filled first.
-						return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("azure_electrum_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkButUsefulModModElements.ModElement.Tag
 public class Azure_ElectrumIngotItem extends IdkButUsefulModModElements.ModElement {
 	@ObjectHolder("idk_but_useful_mod:azure_electrum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Azure_ElectrumIngotItem(IdkButUsefulModModElements instance) {
 		super(instance, 2);

@@ -20,7 +20,7 @@ public class Azure_ElectrumPickaxeItem extends IdkButUsefulModModElements.ModEle
 	 * Stays null until Forge injects the item registered as "azure_electrum_pickaxe"; renaming
 	 * either string alone leaves it null.
 	 */
-	@ObjectHolder("idk_but_useful_mod:azure_electrum_pickaxe") public static final Item block = null;
+	@ObjectHolder("idk_but_useful_mod:azure_electrum_pickaxe") public static final Item item = null;
 
 	public Azure_ElectrumPickaxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 58);
@@ -51,7 +51,7 @@ public class Azure_ElectrumPickaxeItem extends IdkButUsefulModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The ingot field is read each time this method runs, not when the tier is built,
 				// so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azure_electrum_pickaxe"));

@@ -20,7 +20,7 @@ public class Azure_ElectrumShovelItem extends IdkButUsefulModModElements.ModElem
 	 * Null until Forge injects the item registered as "azure_electrum_shovel"; both names must
 	 * stay in step.
 	 */
-	@ObjectHolder("idk_but_useful_mod:azure_electrum_shovel") public static final Item block = null;
+	@ObjectHolder("idk_but_useful_mod:azure_electrum_shovel") public static final Item item = null;
 
 	public Azure_ElectrumShovelItem(IdkButUsefulModModElements instance) {
 		super(instance, 60);
@@ -49,7 +49,7 @@ public class Azure_ElectrumShovelItem extends IdkButUsefulModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azure_electrum_shovel"));

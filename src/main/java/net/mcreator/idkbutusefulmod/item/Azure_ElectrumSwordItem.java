@@ -16,7 +16,7 @@ public class Azure_ElectrumSwordItem extends IdkButUsefulModModElements.ModEleme
 	 * Null until Forge injects the item registered as "azure_electrum_sword"; both names must stay
 	 * in step.
 	 */
-	@ObjectHolder("idk_but_useful_mod:azure_electrum_sword") public static final Item block = null;
+	@ObjectHolder("idk_but_useful_mod:azure_electrum_sword") public static final Item item = null;
 
 	public Azure_ElectrumSwordItem(IdkButUsefulModModElements instance) {
 		super(instance, 36);
@@ -47,7 +47,7 @@ public class Azure_ElectrumSwordItem extends IdkButUsefulModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Azure_ElectrumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("azure_electrum_sword"));

@@ -21,7 +21,7 @@ public class Diamond_diamondAxeItem extends IdkButUsefulModModElements.ModElemen
 	 * Null until Forge injects the item registered as "diamond_diamond_axe"; renaming one string
 	 * without the other leaves it null.
 	 */
-	@ObjectHolder("idk_but_useful_mod:diamond_diamond_axe") public static final Item block = null;
+	@ObjectHolder("idk_but_useful_mod:diamond_diamond_axe") public static final Item item = null;
 
 	public Diamond_diamondAxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 51);

@@ -17,7 +17,7 @@ public class Diamond_diamondHoeItem extends IdkButUsefulModModElements.ModElemen
 	 * Null until Forge injects "diamond_diamond_hoe"; the path after the namespace must equal the
 	 * name passed to setRegistryName.
 	 */
-	@ObjectHolder("idk_but_useful_mod:diamond_diamond_hoe") public static final Item block = null;
+	@ObjectHolder("idk_but_useful_mod:diamond_diamond_hoe") public static final Item item = null;
 
 	public Diamond_diamondHoeItem(IdkButUsefulModModElements instance) {
 		super(instance, 53);

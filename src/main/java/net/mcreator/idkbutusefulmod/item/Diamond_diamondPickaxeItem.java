@@ -17,7 +17,7 @@ public class Diamond_diamondPickaxeItem extends IdkButUsefulModModElements.ModEl
 	 * Null until Forge injects "diamond_diamond_pickaxe"; both names must stay in step or the
 	 * field stays null.
 	 */
-	@ObjectHolder("idk_but_useful_mod:diamond_diamond_pickaxe") public static final Item block = null;
+	@ObjectHolder("idk_but_useful_mod:diamond_diamond_pickaxe") public static final Item item = null;
 
 	public Diamond_diamondPickaxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 50);

@@ -17,7 +17,7 @@ public class Diamond_diamondShovelItem extends IdkButUsefulModModElements.ModEle
 	 * Null until Forge injects "diamond_diamond_shovel"; renaming one name without the other
 	 * leaves it null.
 	 */
-	@ObjectHolder("idk_but_useful_mod:diamond_diamond_shovel") public static final Item block = null;
+	@ObjectHolder("idk_but_useful_mod:diamond_diamond_shovel") public static final Item item = null;
 
 	public Diamond_diamondShovelItem(IdkButUsefulModModElements instance) {
 		super(instance, 52);

@@ -16,7 +16,7 @@ public class Diamond_diamondSwordItem extends IdkButUsefulModModElements.ModElem
 	/**
 	 * Null until Forge injects "diamond_diamond_sword"; both names must stay in step.
 	 */
-	@ObjectHolder("idk_but_useful_mod:diamond_diamond_sword") public static final Item block = null;
+	@ObjectHolder("idk_but_useful_mod:diamond_diamond_sword") public static final Item item = null;
 
 	public Diamond_diamondSwordItem(IdkButUsefulModModElements instance) {
 		super(instance, 34);

@@ -58,9 +58,9 @@ public class PowerfulArmorItem extends IdkButUsefulModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Powerful_GemItem.block is read when this method runs, so it sees the injected
+				// Powerful_GemItem.item is read when this method runs, so it sees the injected
 				// item rather than the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class PowerfulAxeItem extends IdkButUsefulModModElements.ModElement {
 	 * unless this id matches the mod id plus the registry name set below.
 	 */
 	@ObjectHolder("idk_but_useful_mod:powerful_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerfulAxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 55);
 	}
@@ -48,7 +48,7 @@ public class PowerfulAxeItem extends IdkButUsefulModModElements.ModElement {
 
 			// Repair material is one Powerful_GemItem stack, read from that holder on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powerful_axe"));

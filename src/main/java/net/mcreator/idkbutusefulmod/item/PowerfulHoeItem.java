@@ -15,7 +15,7 @@ public class PowerfulHoeItem extends IdkButUsefulModModElements.ModElement {
 	 * Injected by Forge once "powerful_hoe" registers. It stays null if the two ids drift apart.
 	 */
 	@ObjectHolder("idk_but_useful_mod:powerful_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerfulHoeItem(IdkButUsefulModModElements instance) {
 		super(instance, 57);
 	}
@@ -47,7 +47,7 @@ public class PowerfulHoeItem extends IdkButUsefulModModElements.ModElement {
 
 			// Repair uses one Powerful_GemItem; the ingredient is rebuilt on every call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powerful_hoe"));

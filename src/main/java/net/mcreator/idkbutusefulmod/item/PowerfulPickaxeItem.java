@@ -16,7 +16,7 @@ public class PowerfulPickaxeItem extends IdkButUsefulModModElements.ModElement {
 	 * name the same item.
 	 */
 	@ObjectHolder("idk_but_useful_mod:powerful_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerfulPickaxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 54);
 	}
@@ -46,9 +46,9 @@ public class PowerfulPickaxeItem extends IdkButUsefulModModElements.ModElement {
 				return 77;
 			}
 
-			// The ingredient reads Powerful_GemItem.block at call time, not when this class loads.
+			// The ingredient reads Powerful_GemItem.item at call time, not when this class loads.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powerful_pickaxe"));

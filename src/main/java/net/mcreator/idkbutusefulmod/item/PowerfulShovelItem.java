@@ -15,7 +15,7 @@ public class PowerfulShovelItem extends IdkButUsefulModModElements.ModElement {
 	 * Forge sets this after registration. Code that reads it earlier gets null.
 	 */
 	@ObjectHolder("idk_but_useful_mod:powerful_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerfulShovelItem(IdkButUsefulModModElements instance) {
 		super(instance, 56);
 	}
@@ -46,7 +46,7 @@ public class PowerfulShovelItem extends IdkButUsefulModModElements.ModElement {
 
 			// Repair takes one Powerful_GemItem, the same material as the other Powerful tools.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powerful_shovel"));

@@ -15,7 +15,7 @@ public class PowerfulSwordItem extends IdkButUsefulModModElements.ModElement {
 	 * Null until Forge injects "powerful_sword". A mismatched registry name leaves it null.
 	 */
 	@ObjectHolder("idk_but_useful_mod:powerful_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerfulSwordItem(IdkButUsefulModModElements instance) {
 		super(instance, 35);
 	}
@@ -47,7 +47,7 @@ public class PowerfulSwordItem extends IdkButUsefulModModElements.ModElement {
 
 			// Repair uses one Powerful_GemItem per ingredient match.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Powerful_GemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("powerful_sword"));

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkButUsefulModModElements.ModElement.Tag
 public class PowerfulToolItem extends IdkButUsefulModModElements.ModElement {
 	@ObjectHolder("idk_but_useful_mod:powerful_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerfulToolItem(IdkButUsefulModModElements instance) {
 		super(instance, 82);
 	}

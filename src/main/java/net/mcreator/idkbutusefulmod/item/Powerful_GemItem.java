@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkButUsefulModModElements.ModElement.Tag
 public class Powerful_GemItem extends IdkButUsefulModModElements.ModElement {
 	@ObjectHolder("idk_but_useful_mod:powerful_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Powerful_GemItem(IdkButUsefulModModElements instance) {
 		super(instance, 3);

@@ -15,7 +15,7 @@ public class RubyAxeItem extends IdkButUsefulModModElements.ModElement {
 	 * Forge injects the item here after registration; until then it is null.
 	 */
 	@ObjectHolder("idk_but_useful_mod:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 71);
 	}
@@ -47,7 +47,7 @@ public class RubyAxeItem extends IdkButUsefulModModElements.ModElement {
 
 			// Repair uses one RubyItem, read from its holder on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

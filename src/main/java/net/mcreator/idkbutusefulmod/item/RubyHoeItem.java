@@ -15,7 +15,7 @@ public class RubyHoeItem extends IdkButUsefulModModElements.ModElement {
 	 * Null until "ruby_hoe" is registered and injected by Forge.
 	 */
 	@ObjectHolder("idk_but_useful_mod:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(IdkButUsefulModModElements instance) {
 		super(instance, 73);
 	}
@@ -44,9 +44,9 @@ public class RubyHoeItem extends IdkButUsefulModModElements.ModElement {
 				return 35;
 			}
 
-			// Ingredient built fresh from RubyItem.block on each call.
+			// Ingredient built fresh from RubyItem.item on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkButUsefulModModElements.ModElement.Tag
 public class RubyItem extends IdkButUsefulModModElements.ModElement {
 	@ObjectHolder("idk_but_useful_mod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(IdkButUsefulModModElements instance) {
 		super(instance, 4);

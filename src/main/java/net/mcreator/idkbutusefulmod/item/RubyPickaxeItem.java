@@ -15,7 +15,7 @@ public class RubyPickaxeItem extends IdkButUsefulModModElements.ModElement {
 	 * Forge sets this field. The holder id must equal the mod id plus "ruby_pickaxe".
 	 */
 	@ObjectHolder("idk_but_useful_mod:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 70);
 	}
@@ -46,7 +46,7 @@ public class RubyPickaxeItem extends IdkButUsefulModModElements.ModElement {
 
 			// One RubyItem serves as the repair material.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -15,7 +15,7 @@ public class RubyShovelItem extends IdkButUsefulModModElements.ModElement {
 	 * Null until Forge injects the registered shovel.
 	 */
 	@ObjectHolder("idk_but_useful_mod:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(IdkButUsefulModModElements instance) {
 		super(instance, 72);
 	}
@@ -44,9 +44,9 @@ public class RubyShovelItem extends IdkButUsefulModModElements.ModElement {
 				return 35;
 			}
 
-			// Repair reads RubyItem.block when called, not at class load.
+			// Repair reads RubyItem.item when called, not at class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

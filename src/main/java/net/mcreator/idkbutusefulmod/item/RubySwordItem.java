@@ -15,7 +15,7 @@ public class RubySwordItem extends IdkButUsefulModModElements.ModElement {
 	 * Injected by Forge after registration; reads null before that.
 	 */
 	@ObjectHolder("idk_but_useful_mod:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(IdkButUsefulModModElements instance) {
 		super(instance, 39);
 	}
@@ -47,7 +47,7 @@ public class RubySwordItem extends IdkButUsefulModModElements.ModElement {
 
 			// Repair uses one RubyItem, like every ruby tool.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

@@ -63,9 +63,9 @@ public class SapphireArmorItem extends IdkButUsefulModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads SapphireItem.block each time it is called, not when the material is
+				// This reads SapphireItem.item each time it is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

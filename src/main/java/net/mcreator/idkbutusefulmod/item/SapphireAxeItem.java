@@ -19,7 +19,7 @@ public class SapphireAxeItem extends IdkButUsefulModModElements.ModElement {
 	 * This stays null unless the registry name below is exactly "sapphire_axe".
 	 */
 	@ObjectHolder("idk_but_useful_mod:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 75);
 	}
@@ -47,9 +47,9 @@ public class SapphireAxeItem extends IdkButUsefulModModElements.ModElement {
 				return 42;
 			}
 
-			// This reads SapphireItem.block when called, not when the tier is created.
+			// This reads SapphireItem.item when called, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

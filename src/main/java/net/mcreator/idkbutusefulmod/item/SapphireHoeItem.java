@@ -18,7 +18,7 @@ public class SapphireHoeItem extends IdkButUsefulModModElements.ModElement {
 	 * This stays null unless the registry name below is exactly "sapphire_hoe".
 	 */
 	@ObjectHolder("idk_but_useful_mod:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(IdkButUsefulModModElements instance) {
 		super(instance, 77);
 	}
@@ -49,7 +49,7 @@ public class SapphireHoeItem extends IdkButUsefulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkButUsefulModModElements.ModElement.Tag
 public class SapphireItem extends IdkButUsefulModModElements.ModElement {
 	@ObjectHolder("idk_but_useful_mod:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(IdkButUsefulModModElements instance) {
 		super(instance, 5);

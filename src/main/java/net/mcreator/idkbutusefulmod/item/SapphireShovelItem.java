@@ -19,7 +19,7 @@ public class SapphireShovelItem extends IdkButUsefulModModElements.ModElement {
 	 * This stays null unless the registry name below is exactly "sapphire_shovel".
 	 */
 	@ObjectHolder("idk_but_useful_mod:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(IdkButUsefulModModElements instance) {
 		super(instance, 76);
 	}
@@ -50,7 +50,7 @@ public class SapphireShovelItem extends IdkButUsefulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_shovel"));

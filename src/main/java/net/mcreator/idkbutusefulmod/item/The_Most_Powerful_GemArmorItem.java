@@ -63,9 +63,9 @@ public class The_Most_Powerful_GemArmorItem extends IdkButUsefulModModElements.M
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads The_Most_Powerful_GemItem.block at call time, not when the material
+				// This reads The_Most_Powerful_GemItem.item at call time, not when the material
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

@@ -19,7 +19,7 @@ public class The_Most_Powerful_GemAxeItem extends IdkButUsefulModModElements.Mod
 	 * This stays null unless the registry name below is exactly "the_most_powerful_gem_axe".
 	 */
 	@ObjectHolder("idk_but_useful_mod:the_most_powerful_gem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public The_Most_Powerful_GemAxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 67);
 	}
@@ -48,9 +48,9 @@ public class The_Most_Powerful_GemAxeItem extends IdkButUsefulModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads The_Most_Powerful_GemItem.block when called, not when the tier object
+				// This reads The_Most_Powerful_GemItem.item when called, not when the tier object
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("the_most_powerful_gem_axe"));

@@ -19,7 +19,7 @@ public class The_Most_Powerful_GemHoeItem extends IdkButUsefulModModElements.Mod
 	 * This stays null unless the registry name below is exactly "the_most_powerful_gem_hoe".
 	 */
 	@ObjectHolder("idk_but_useful_mod:the_most_powerful_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public The_Most_Powerful_GemHoeItem(IdkButUsefulModModElements instance) {
 		super(instance, 69);
 	}
@@ -50,7 +50,7 @@ public class The_Most_Powerful_GemHoeItem extends IdkButUsefulModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("the_most_powerful_gem_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkButUsefulModModElements.ModElement.Tag
 public class The_Most_Powerful_GemItem extends IdkButUsefulModModElements.ModElement {
 	@ObjectHolder("idk_but_useful_mod:the_most_powerful_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public The_Most_Powerful_GemItem(IdkButUsefulModModElements instance) {
 		super(instance, 6);

@@ -19,7 +19,7 @@ public class The_Most_Powerful_GemPickaxeItem extends IdkButUsefulModModElements
 	 * This stays null unless the registry name below is exactly "the_most_powerful_gem_pickaxe".
 	 */
 	@ObjectHolder("idk_but_useful_mod:the_most_powerful_gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public The_Most_Powerful_GemPickaxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 66);
 	}
@@ -49,7 +49,7 @@ public class The_Most_Powerful_GemPickaxeItem extends IdkButUsefulModModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("the_most_powerful_gem_pickaxe"));

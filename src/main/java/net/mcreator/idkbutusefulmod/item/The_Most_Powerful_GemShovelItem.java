@@ -16,7 +16,7 @@ public class The_Most_Powerful_GemShovelItem extends IdkButUsefulModModElements.
 	 * the path must match setRegistryName exactly.
 	 */
 	@ObjectHolder("idk_but_useful_mod:the_most_powerful_gem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public The_Most_Powerful_GemShovelItem(IdkButUsefulModModElements instance) {
 		super(instance, 68);
@@ -43,7 +43,7 @@ public class The_Most_Powerful_GemShovelItem extends IdkButUsefulModModElements.
 			// Reads the gem holder on each call rather than during initElements, when that field
 			// may still be null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("the_most_powerful_gem_shovel"));

@@ -16,7 +16,7 @@ public class The_Most_Powerful_GemSwordItem extends IdkButUsefulModModElements.M
 	 * this field remains null.
 	 */
 	@ObjectHolder("idk_but_useful_mod:the_most_powerful_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public The_Most_Powerful_GemSwordItem(IdkButUsefulModModElements instance) {
 		super(instance, 38);
@@ -43,7 +43,7 @@ public class The_Most_Powerful_GemSwordItem extends IdkButUsefulModModElements.M
 			// Built per call, so the gem holder is read after registration instead of while this
 			// element initializes.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(The_Most_Powerful_GemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("the_most_powerful_gem_sword"));

@@ -59,7 +59,7 @@ public class Tyrian_SteelArmorItem extends IdkButUsefulModModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.item, 1));
 			}
 
 			// Stripped outside the client distribution, so only client-side code may call it.

@@ -16,7 +16,7 @@ public class Tyrian_SteelAxeItem extends IdkButUsefulModModElements.ModElement {
 	 * identical.
 	 */
 	@ObjectHolder("idk_but_useful_mod:tyrian_steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Tyrian_SteelAxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 63);
@@ -43,7 +43,7 @@ public class Tyrian_SteelAxeItem extends IdkButUsefulModModElements.ModElement {
 			// Evaluated per call, so the ingot holder is read after registration rather than while
 			// this element initializes.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tyrian_steel_axe"));

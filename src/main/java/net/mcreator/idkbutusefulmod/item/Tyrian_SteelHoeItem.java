@@ -16,7 +16,7 @@ public class Tyrian_SteelHoeItem extends IdkButUsefulModModElements.ModElement {
 	 * it null.
 	 */
 	@ObjectHolder("idk_but_useful_mod:tyrian_steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Tyrian_SteelHoeItem(IdkButUsefulModModElements instance) {
 		super(instance, 65);
@@ -43,7 +43,7 @@ public class Tyrian_SteelHoeItem extends IdkButUsefulModModElements.ModElement {
 			// Reading the ingot holder here, per call, avoids capturing the null it holds before
 			// registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tyrian_steel_hoe"));

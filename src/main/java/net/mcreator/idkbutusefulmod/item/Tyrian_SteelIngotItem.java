@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkButUsefulModModElements.ModElement.Tag
 public class Tyrian_SteelIngotItem extends IdkButUsefulModModElements.ModElement {
 	@ObjectHolder("idk_but_useful_mod:tyrian_steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Tyrian_SteelIngotItem(IdkButUsefulModModElements instance) {
 		super(instance, 7);

@@ -16,7 +16,7 @@ public class Tyrian_SteelPickaxeItem extends IdkButUsefulModModElements.ModEleme
 	 * field stays null.
 	 */
 	@ObjectHolder("idk_but_useful_mod:tyrian_steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Tyrian_SteelPickaxeItem(IdkButUsefulModModElements instance) {
 		super(instance, 62);
@@ -43,7 +43,7 @@ public class Tyrian_SteelPickaxeItem extends IdkButUsefulModModElements.ModEleme
 			// The ingot holder is read on each call, after registration, not when initElements
 			// runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tyrian_steel_pickaxe"));

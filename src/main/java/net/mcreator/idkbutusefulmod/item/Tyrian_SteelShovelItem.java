@@ -16,7 +16,7 @@ public class Tyrian_SteelShovelItem extends IdkButUsefulModModElements.ModElemen
 	 * setRegistryName in step.
 	 */
 	@ObjectHolder("idk_but_useful_mod:tyrian_steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Tyrian_SteelShovelItem(IdkButUsefulModModElements instance) {
 		super(instance, 64);
@@ -43,7 +43,7 @@ public class Tyrian_SteelShovelItem extends IdkButUsefulModModElements.ModElemen
 			// Fetches the ingot holder per call so a null from before registration is never
 			// captured.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tyrian_steel_shovel"));

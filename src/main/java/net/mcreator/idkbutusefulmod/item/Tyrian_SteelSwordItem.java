@@ -16,7 +16,7 @@ public class Tyrian_SteelSwordItem extends IdkButUsefulModModElements.ModElement
 	 * null.
 	 */
 	@ObjectHolder("idk_but_useful_mod:tyrian_steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Tyrian_SteelSwordItem(IdkButUsefulModModElements instance) {
 		super(instance, 37);
@@ -43,7 +43,7 @@ public class Tyrian_SteelSwordItem extends IdkButUsefulModModElements.ModElement
 			// Per-call lookup of the ingot holder, so it is read after registration rather than at
 			// initElements.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Tyrian_SteelIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tyrian_steel_sword"));
