@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.16.5 (stubs/, see README): a registry of named entries of one type.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -21,6 +20,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }
