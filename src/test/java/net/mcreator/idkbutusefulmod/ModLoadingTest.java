@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +13,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,16 +24,13 @@ class ModLoadingTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, "elements out of sort order at " + i);
 
-		List<String> registered = new ArrayList<>();
-		for (IForgeRegistry<?> registry : StandInLauncher.REGISTRIES)
-			for (ResourceLocation key : registry.getKeys())
-				if (key.func_110624_b().equals("idk_but_useful_mod"))
-					registered.add(registry.getRegistryName().func_110623_a() + " " + key.func_110623_a());
+		List<String> registered = StandInLauncher.registered("idk_but_useful_mod");
 		assertEquals(2 + 76 + 1 + 1, registered.size());
 		// initElements ran in sort order: the materials (1 to 7) first, the Powerful Tool (82) last of the items.
-		assertEquals(List.of("block iron_log", "block iron_leaves", "item amethyst"), registered.subList(0, 3));
-		assertEquals("item powerful_tool", registered.get(77));
-		assertEquals(List.of("enchantment powerfularmed", "worldgen/biome layered_biome"), registered.subList(78, 80));
+		assertEquals(List.of("block idk_but_useful_mod:iron_log", "block idk_but_useful_mod:iron_leaves", "item idk_but_useful_mod:amethyst"),
+				registered.subList(0, 3));
+		assertEquals("item idk_but_useful_mod:powerful_tool", registered.get(77));
+		assertEquals(List.of("enchantment idk_but_useful_mod:powerfularmed", "worldgen/biome idk_but_useful_mod:layered_biome"), registered.subList(78, 80));
 
 		int holders = 0;
 		for (ModFileScanData.AnnotationData holder : ModList.get().getAllScanData().get(0).getAnnotations())

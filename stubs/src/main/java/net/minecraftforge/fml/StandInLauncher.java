@@ -10,6 +10,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,15 +39,21 @@ import sun.misc.Unsafe;
 
 public final class StandInLauncher {
 	/** The registries in the order their events are posted. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS,
 			ForgeRegistries.BIOMES);
 
 	public static void main(String[] args) throws Exception {
-		String modId = load().getClass().getAnnotation(Mod.class).value();
+		registered(load().getClass().getAnnotation(Mod.class).value()).forEach(System.out::println);
+	}
+
+	/** What the mod registered, as "registry name" lines, in the order of the registries and of registration. */
+	public static List<String> registered(String modId) {
+		List<String> lines = new ArrayList<>();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation key : registry.getKeys())
 				if (key.func_110624_b().equals(modId))
-					System.out.println(registry.getRegistryName().func_110623_a() + " " + key);
+					lines.add(registry.getRegistryName().func_110623_a() + " " + key);
+		return lines;
 	}
 
 	/** Loads the mod whose mods.toml is on the class path and returns the instance of its @Mod class. */
