@@ -76,9 +76,10 @@ public final class StandInLauncher {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry, (Unsafe) theUnsafe.get(null));
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		ModLoadingContext.get().activeNamespace = "minecraft";
